@@ -1,0 +1,25 @@
+package com.google.android.gms.dynamic;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.common.GooglePlayServicesUtil;
+
+/**
+ * Click listener that opens the intent built from the stored int, using the captured context.
+ */
+final class zza$5 implements View.OnClickListener {
+    final Context zzxh;
+    final int zzAe;
+
+    zza$5(Context context, int i) {
+        this.zzxh = context;
+        this.zzAe = i;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Nothing here catches a failure if no activity handles the intent.
+        zzxh.startActivity(GooglePlayServicesUtil.zzbv(zzAe));
+    }
+}
