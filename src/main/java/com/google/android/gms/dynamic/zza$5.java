@@ -1,6 +1,8 @@
 package com.google.android.gms.dynamic;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.common.GooglePlayServicesUtil;
@@ -19,7 +21,10 @@ final class zza$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Nothing here catches a failure if no activity handles the intent.
-        zzxh.startActivity(GooglePlayServicesUtil.zzbv(zzAe));
+        try {
+            zzxh.startActivity(GooglePlayServicesUtil.zzbv(zzAe));
+        } catch (ActivityNotFoundException e) {
+            Log.e("zza", "No activity for the intent", e);
+        }
     }
 }
