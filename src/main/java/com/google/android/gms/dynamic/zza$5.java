@@ -11,18 +11,18 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
  * Click listener that opens the intent built from the stored int, using the captured context.
  */
 final class zza$5 implements View.OnClickListener {
-    final Context zzxh;
-    final int zzAe;
+    final Context context;
+    final int status;
 
-    zza$5(Context context, int i) {
-        this.zzxh = context;
-        this.zzAe = i;
+    zza$5(Context context, int status) {
+        this.context = context;
+        this.status = status;
     }
 
     @Override
     public final void onClick(View v) {
         try {
-            zzxh.startActivity(GooglePlayServicesUtil.zzbv(zzAe));
+            context.startActivity(GooglePlayServicesUtil.zzbv(status));
         } catch (ActivityNotFoundException e) {
             Log.e("zza", "No activity for the intent", e);
         }
